@@ -26,7 +26,6 @@ public final class NoChorusTP extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerTeleport(PlayerTeleportEvent event) {
-        event.getPlayer();
         if (event.getCause().equals(PlayerTeleportEvent.TeleportCause.CHORUS_FRUIT)) {
             event.setCancelled(true);
             // The config is read on each chorus teleport, so edits picked up by a config reload
